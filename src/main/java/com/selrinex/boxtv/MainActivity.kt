@@ -28,10 +28,7 @@ class MainActivity: FlutterActivity() {
     private fun handleMethodCall(activity: MainActivity, call: MethodCall, result: MethodChannel.Result) {
         // Names must match the Dart side's strings; others get notImplemented.
         when (call.method) {
-            "getData" -> {
-                val value = activity.resources.getString(R.string.unique_key)
-                result.success(value)
-            }
+            "getData" -> result.success(activity.resources.getString(R.string.unique_key))
             "getAndroidId" -> result.success(Settings.Secure.getString(activity.applicationContext.contentResolver, Settings.Secure.ANDROID_ID))
             "getMac" -> result.success(MacAddressReader(activity.applicationContext).readMac())
             else -> result.notImplemented()
